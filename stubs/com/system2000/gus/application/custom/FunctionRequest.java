@@ -1,0 +1,6 @@
+// Stand-in for a GUS application type.
+package com.system2000.gus.application.custom;
+
+public class FunctionRequest
+{
+}
