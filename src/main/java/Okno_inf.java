@@ -15,7 +15,7 @@ public class Okno_inf implements FunctionInterface
 		Boolean result = new Boolean(true);
 
 		JOptionPane.showMessageDialog
-						(null, (String)args[0]);
+						(null, args[0]);
 
 		return result;
 	}
